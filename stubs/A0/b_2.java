@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for the device handler. */
+public class b_2 {
+}
