@@ -7,7 +7,8 @@ import android.net.Uri;
 public class h_2 extends android.app.Activity {
     protected Uri i() {
         try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128).metaData
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData
                     .getString("android.support.customtabs.trusted.DEFAULT_URL"));
         } catch (Exception e) {
             throw new RuntimeException(e);
